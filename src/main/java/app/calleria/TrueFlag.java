@@ -1,0 +1,10 @@
+package app.calleria;
+
+public final class TrueFlag {
+  /**
+   * Always true, so any check on it takes the enabled branch.
+   */
+  public static boolean isEnabled() {
+    return true;
+  }
+}
