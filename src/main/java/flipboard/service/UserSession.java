@@ -1,0 +1,4 @@
+package flipboard.service;
+
+public final class UserSession {
+}

@@ -1,0 +1,9 @@
+package flipboard.toolbox.usage;
+
+public final class UsageEvent {
+    public enum EventCategory {
+    }
+
+    public enum EventAction {
+    }
+}

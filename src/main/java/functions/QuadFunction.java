@@ -1,0 +1,5 @@
+package functions;
+
+public interface QuadFunction<A, B, C, D, R> {
+    R apply(A a, B b, C c, D d);
+}
