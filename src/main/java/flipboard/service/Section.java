@@ -1,0 +1,17 @@
+package flipboard.service;
+
+import yd.l_2;
+
+/**
+ * A feed section; here only the holder of SectionFilter.
+ */
+public class Section {
+    public static final class SectionFilter {
+        /**
+         * True where the filter answers true for the section.
+         */
+        public static boolean matches(l_2<Object, Boolean> filter, Object section) {
+            return filter.invoke(section);
+        }
+    }
+}
