@@ -1,10 +1,10 @@
 package theme
 
 import L0.W_2
-import X0.y_2
+import typography.TextStyles
 
 object AppTypography {
     object Text {
-        fun body() = W_2(y_2.e(14), y_2.e(20))
+        fun body(): W_2 = TextStyles.Body.style()
     }
 }
