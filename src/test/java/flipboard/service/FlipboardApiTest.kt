@@ -31,6 +31,7 @@ class FlipboardApiTest {
         val logout = api.logout().blockingFirst()
         assertEquals("true", logout.at("success").toString())
         assertEquals("/v1/flipboard/logout/42", logout.at("result").at("path").jsonPrimitive.content)
+        assertEquals("new@mail.test", api.updateEmail("new@mail.test").blockingFirst().result)
     }
 
     @Test

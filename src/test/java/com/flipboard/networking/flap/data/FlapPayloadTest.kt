@@ -4,11 +4,13 @@ import com.flipboard.customTabs.CustomTabsData
 import com.flipboard.data.models.BranchProperties
 import com.flipboard.data.models.CommentStats
 import com.selmemex.ats.model.StoredEnvelope
+import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -67,6 +69,8 @@ class FlapPayloadTest {
         assertEquals(CommentStats(commentCount = 2), json.decodeFromString<CommentStats>("""{"commentCount":2}"""))
         val tab = json.decodeFromString<CustomTabsData>("""{"itemId":"i","navFrom":"feed"}""")
         assertEquals(-1, tab.positionInRoundUpCarousel)
+        val missing = assertThrows(MissingFieldException::class.java) { json.decodeFromString<CustomTabsData>("""{"itemId":"only"}""") }
+        assertTrue(missing.message!!.contains("navFrom"))
         assertEquals("a", json.decodeFromString<StoredEnvelope>(
             """{"envelope19":"a","envelope24":null,"envelope25":null,"envelope26":null,"expirationTime":1,"lastRefreshTime":null}""").envelope19)
         assertEquals(RecommendedFilterItem(title = "t"), json.decodeFromString<RecommendedFilterItem>("""{"title":"t"}"""))
