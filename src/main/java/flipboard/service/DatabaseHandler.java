@@ -74,8 +74,7 @@ public abstract class DatabaseHandler {
     }
 
     /**
-     * Indices are cached by column name and never cleared when the cursor changes, so every cursor
-     * used must keep the same column positions.
+     * Indices are cached by column name for the current cursor; setCursor clears them.
      */
     private int columnIndex(String columnName) {
         HashMap<String, Integer> hashMap = this.columnIndexCache;
@@ -142,5 +141,6 @@ public abstract class DatabaseHandler {
             AppLog.main.warning("DatabaseHandler with existing cursor will have cursor overwritten");
         }
         this.cursor = cursor;
+        this.columnIndexCache = null;
     }
 }

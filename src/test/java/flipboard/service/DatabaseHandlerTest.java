@@ -56,6 +56,11 @@ public class DatabaseHandlerTest {
         assertTrue(items.cursor.moveToFirst());
         assertEquals(0, items.getInt("n"));
         assertNull(items.getBlob("data"));
+        items.closeCursor();
+
+        items.runRawQuery("SELECT name FROM items WHERE _id=?", "1");
+        assertTrue(items.cursor.moveToFirst());
+        assertEquals("a", items.getString("name"));
 
         assertTrue(items.deleteRow("_id=?", new String[] {"2"}));
         assertTrue(items.tableExists("items"));
