@@ -1,6 +1,6 @@
 package flipboard.service;
 
-import Mc.l_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -69,34 +69,34 @@ public interface FlipboardApi {
      * interface.
      */
     @GET("v1/social/blocks/{uid}")
-    l_2<BlockedUsersResponse> getBlockedUsers(@Query("service") String serviceName);
+    Observable<BlockedUsersResponse> getBlockedUsers(@Query("service") String serviceName);
 
     /**
      * slToken is sent as the SL-Token header and is left out when null.
      */
     @FormUrlEncoded
     @POST("v1/flipboard/connect/{uid}")
-    l_2<UserInfo> connectAccount(@Field("email") String email, @Field("realName") String name, @Field("password") String password, @Field("image") String imageUrl, @Field("from") String fromTwitter, @Header("SL-Token") String slToken);
+    Observable<UserInfo> connectAccount(@Field("email") String email, @Field("realName") String name, @Field("password") String password, @Field("image") String imageUrl, @Field("from") String fromTwitter, @Header("SL-Token") String slToken);
 
     @GET("v1/flipboard/customizeBoard/{uid}")
-    l_2<CustomizeBoardResponse> customizeBoard(@Query("topicId") String topicId);
+    Observable<CustomizeBoardResponse> customizeBoard(@Query("topicId") String topicId);
 
     /**
      * Each id becomes its own boardId parameter, e.g. boardId=a&boardId=b; an empty list sends
      * none.
      */
     @GET("v1/flipboard/deleteBoards/{uid}")
-    l_2<FlipboardBaseResponse> deleteBoards(@Query("boardId") List<String> boardId);
+    Observable<FlipboardBaseResponse> deleteBoards(@Query("boardId") List<String> boardId);
 
     @GET("v1/community/join/{uid}")
-    l_2<CommunityListResult> joinCommunity(@Query("target") String target);
+    Observable<CommunityListResult> joinCommunity(@Query("target") String target);
 
     @POST("v1/flipboard/loginWithMagicLink/0")
-    l_2<UserInfo> loginWithMagicLink(@Query("email") String email, @Query("token") String token);
+    Observable<UserInfo> loginWithMagicLink(@Query("email") String email, @Query("token") String token);
 
     @FormUrlEncoded
     @POST("v1/flipboard/updateAccountProfile/{uid}")
-    l_2<UserInfo> updateAccountProfile(@Field("realName") String realName, @Field("image") String imageUrl, @Field("description") String description, @Field("username") String username, @Field("generateUsername") boolean generateUsername);
+    Observable<UserInfo> updateAccountProfile(@Field("realName") String realName, @Field("image") String imageUrl, @Field("description") String description, @Field("username") String username, @Field("generateUsername") boolean generateUsername);
 
     /**
      * forgetCurrentAccount is a boxed Boolean so a null omits the field entirely instead of
@@ -104,37 +104,37 @@ public interface FlipboardApi {
      */
     @FormUrlEncoded
     @POST("v1/flipboard/login/{uid}")
-    l_2<UserInfo> login(@Field("username") String username, @Field("password") String password, @Field("forgetCurrentAccount") Boolean forgetCurrentAccount);
+    Observable<UserInfo> login(@Field("username") String username, @Field("password") String password, @Field("forgetCurrentAccount") Boolean forgetCurrentAccount);
 
     /**
      * pageKey=local is fixed in the URL; lat and lon are appended after it as text.
      */
     @GET("v1/social/getMyFlipboardLists/{uid}?pageKey=local")
-    l_2<NearbyLocationResponse> getNearbyLists(@Query("lat") double lat, @Query("lon") double lon);
+    Observable<NearbyLocationResponse> getNearbyLists(@Query("lat") double lat, @Query("lon") double lon);
 
     @GET("v1/social/getMyThanksLists/{uid}")
-    l_2<MyListResult> getMyThanksLists(@Query("pageKey") String pageKey);
+    Observable<MyListResult> getMyThanksLists(@Query("pageKey") String pageKey);
 
     /**
      * The flags nostream=1 and flushCache=1 are always sent.
      */
     @POST("v1/users/updateFeed/{uid}?nostream=1&flushCache=1")
-    l_2<FeedItemStream> updateFeedNoStream(@Query("sections") String sections);
+    Observable<FeedItemStream> updateFeedNoStream(@Query("sections") String sections);
 
     @POST("v1/users/updateFeed/{uid}")
     @Streaming
-    l_2<ResponseBody> updateFeedWithCover(@Query("sections") String sectionIds, @Query("wasAutoRefresh") boolean wasAutoRefresh, @Query("limit") int limit, @Query("coverSections") String coverSections, @Query("ngl") boolean personalized, @QueryMap Map<String, Object> context, @Body RequestBody body);
+    Observable<ResponseBody> updateFeedWithCover(@Query("sections") String sectionIds, @Query("wasAutoRefresh") boolean wasAutoRefresh, @Query("limit") int limit, @Query("coverSections") String coverSections, @Query("ngl") boolean personalized, @QueryMap Map<String, Object> context, @Body RequestBody body);
 
     /**
      * A null revision omits the parameter.
      */
     @GET("v1/social/getState/{uid}?type=user")
-    l_2<UserState> getUserState(@Query("revision") Integer revision);
+    Observable<UserState> getUserState(@Query("revision") Integer revision);
 
     // The body is sent deflate-compressed
     @Headers({"Content-Encoding: deflate", "Content-Type: application/x-www-form-urlencoded;charset=UTF-8"})
     @POST("v1/social/putState/{uid}?type=user")
-    l_2<UserState> putUserState(@Query("userid") long userId, @Query("revision") Integer revision, @Body RequestBody body);
+    Observable<UserState> putUserState(@Query("userid") long userId, @Query("revision") Integer revision, @Body RequestBody body);
 
     /**
      * Every map entry becomes a form field alongside password; a null key or value in the map
@@ -142,23 +142,23 @@ public interface FlipboardApi {
      */
     @FormUrlEncoded
     @POST("v1/users/xauthLogin/{uid}")
-    l_2<UserInfo> loginWithXauth(@FieldMap Map<String, String> xauthParams, @Field("password") String password, @Field("loginService") String loginService);
+    Observable<UserInfo> loginWithXauth(@FieldMap Map<String, String> xauthParams, @Field("password") String password, @Field("loginService") String loginService);
 
     @DELETE("v1/social/bookmark/{uid}")
-    l_2<FlapObjectResult<Object>> removeBookmark(@Query("oid") String oid, @Query("userid") String userId);
+    Observable<FlapObjectResult<Object>> removeBookmark(@Query("oid") String oid, @Query("userid") String userId);
 
     @GET("v1/static/contentGuide.json?premium=1")
-    l_2<ConfigContentGuide> getContentGuide();
+    Observable<ConfigContentGuide> getContentGuide();
 
     @GET("v1/curator/editMagazine/{uid}?key=magazinePinnedItem")
-    l_2<FlipboardBaseResponse> setMagazinePinnedItem(@Query("target") String target, @Query("value") String value);
+    Observable<FlipboardBaseResponse> setMagazinePinnedItem(@Query("target") String target, @Query("value") String value);
 
     @FormUrlEncoded
     @POST("v1/flipboard/createBoard/{uid}")
-    l_2<BoardsResponse> createBoard(@Field("title") String title, @Field("description") String description, @Field("addSection") List<String> topicIds);
+    Observable<BoardsResponse> createBoard(@Field("title") String title, @Field("description") String description, @Field("addSection") List<String> topicIds);
 
     @GET("v1/social/share/{uid}")
-    l_2<FlapObjectResult<Object>> getShareLink(@Query("oid") String itemId);
+    Observable<FlapObjectResult<Object>> getShareLink(@Query("oid") String itemId);
 
     /**
      * version travels in the query string while the section ids go in the form body, one sections
@@ -166,7 +166,7 @@ public interface FlipboardApi {
      */
     @FormUrlEncoded
     @POST("v1/userstate/addCarouselFavorites/{uid}")
-    l_2<AddFavoritesResponse> addCarouselSections(@Query("version") int currentVersion, @Field("sections") List<String> remoteIds);
+    Observable<AddFavoritesResponse> addCarouselSections(@Query("version") int currentVersion, @Field("sections") List<String> remoteIds);
 
     /**
      * Same endpoint as optOutCarouselFavorites; this variant sends addSections and that one sends
@@ -174,16 +174,16 @@ public interface FlipboardApi {
      */
     @POST("v1/userstate/optoutCarouselFavorite/{uid}")
     @FormUrlEncoded
-    l_2<FavoritesResponse> setCarouselFavoriteSections(@Field("addSections") Iterable<String> sections);
+    Observable<FavoritesResponse> setCarouselFavoriteSections(@Field("addSections") Iterable<String> sections);
 
     @GET("v1/social/sectionSearch/{uid}?categories=medium2&nostream=true")
-    l_2<SearchResultStream> searchSections(@Query("q") String query, @Query("see_more") String page);
+    Observable<SearchResultStream> searchSections(@Query("q") String query, @Query("see_more") String page);
 
     @GET("v1/social/flagItem/{uid}")
-    l_2<FlipboardBaseResponse> flagItemWithType(@Query("oid") String oid, @Query("section") String section, @Query("url") String sectionURL, @Query("type") String type);
+    Observable<FlipboardBaseResponse> flagItemWithType(@Query("oid") String oid, @Query("section") String section, @Query("url") String sectionURL, @Query("type") String type);
 
     @GET("v1/packages/listPackages/{uid}")
-    l_2<ListStoryboardsResponse> listPackages();
+    Observable<ListStoryboardsResponse> listPackages();
 
     /**
      * Returning Response keeps the status code visible, so a 304 after a matching If-None-Match or
@@ -191,47 +191,47 @@ public interface FlipboardApi {
      * are not sent. A null value in parameters makes Retrofit throw.
      */
     @GET("v1/static/{fileName}")
-    l_2<Response<ResponseBody>> getStaticFileCached(@Path("fileName") String fileName, @Header("If-None-Match") String versionId, @Header("If-Modified-Since") String timeStamp, @Query("lang") String language, @Query("locale") String locale, @QueryMap Map<String, Object> parameters);
+    Observable<Response<ResponseBody>> getStaticFileCached(@Path("fileName") String fileName, @Header("If-None-Match") String versionId, @Header("If-Modified-Since") String timeStamp, @Query("lang") String language, @Query("locale") String locale, @QueryMap Map<String, Object> parameters);
 
     @GET("v1/curator/magazineContributors/{uid}")
-    l_2<ContributorsResponse> getMagazineContributors(@Query("sectionid") String remoteid);
+    Observable<ContributorsResponse> getMagazineContributors(@Query("sectionid") String remoteid);
 
     @GET("v1/community/unjoin/{uid}")
-    l_2<CommunityListResult> unjoinCommunity(@Query("target") String target);
+    Observable<CommunityListResult> unjoinCommunity(@Query("target") String target);
 
     @GET("v1/social/sectionSearch/{uid}")
-    l_2<ResponseBody> searchSectionsByQuery(@Query("q") String query);
+    Observable<ResponseBody> searchSectionsByQuery(@Query("q") String query);
 
     @POST("v1/social/like/{uid}")
-    l_2<FlapObjectResult> likeItem(@Query("oid") String oid);
+    Observable<FlapObjectResult> likeItem(@Query("oid") String oid);
 
     @FormUrlEncoded
     @POST("v1/userstate/moveCarouselFavorite/{uid}")
-    l_2<FlapObjectResult> moveCarouselFavorite(@Query("version") int version, @Field("fromIndex") int fromIndex, @Field("toIndex") int toIndex);
+    Observable<FlapObjectResult> moveCarouselFavorite(@Query("version") int version, @Field("fromIndex") int fromIndex, @Field("toIndex") int toIndex);
 
     @GET("v1/flipboard/updateBoard/{uid}")
-    l_2<BoardsResponse> updateBoardSection(@Query("boardId") String boardId, @Query("addSection") String topicId, @Query("version") int version);
+    Observable<BoardsResponse> updateBoardSection(@Query("boardId") String boardId, @Query("addSection") String topicId, @Query("version") int version);
 
     @POST("v1/social/flagAd/{uid}")
-    l_2<AdReportResponse> flagAd(@Query("queryId") String refid, @Query("section") String section, @Query("type") String type, @Query("needsSignedUrl") boolean needsSignedUrl, @Body AdReportingBodyFlapWrapper body);
+    Observable<AdReportResponse> flagAd(@Query("queryId") String refid, @Query("section") String section, @Query("type") String type, @Query("needsSignedUrl") boolean needsSignedUrl, @Body AdReportingBodyFlapWrapper body);
 
     @GET("v1/social/flagItem/{uid}")
-    l_2<FlipboardBaseResponse> flagSection(@Query("section") String section, @Query("type") String type);
+    Observable<FlipboardBaseResponse> flagSection(@Query("section") String section, @Query("type") String type);
 
     @GET("v1/community/member/{uid}")
-    l_2<CommunityListResult> getCommunityMembers(@Query("ownerid") String ownerId);
+    Observable<CommunityListResult> getCommunityMembers(@Query("ownerid") String ownerId);
 
     @GET("v1/social/sectionSearch/{uid}?categories=medium2")
-    l_2<ResponseBody> searchSectionsCategorized(@Query("q") String query, @Query("see_more") String page);
+    Observable<ResponseBody> searchSectionsCategorized(@Query("q") String query, @Query("see_more") String page);
 
     @GET("v1/social/block/{uid}")
-    l_2<FlapObjectResult> blockUsers(@Query("serviceUserid") List<String> serviceUserIds, @Query("service") String serviceName);
+    Observable<FlapObjectResult> blockUsers(@Query("serviceUserid") List<String> serviceUserIds, @Query("service") String serviceName);
 
     @GET("v1/social/unblock/{uid}")
-    l_2<FlapObjectResult> unblockUsers(@Query("serviceUserid") List<String> serviceUserIds, @Query("service") String serviceName);
+    Observable<FlapObjectResult> unblockUsers(@Query("serviceUserid") List<String> serviceUserIds, @Query("service") String serviceName);
 
     @GET("v1/community/members/{uid}?filter=experts")
-    l_2<ContributorsResponse> getExpertMembers(@Query("target") String target, @Query("limit") int limit, @Query("pageKey") String pageKey);
+    Observable<ContributorsResponse> getExpertMembers(@Query("target") String target, @Query("limit") int limit, @Query("pageKey") String pageKey);
 
     /**
      * Returns a plain Call, so the caller executes or enqueues it directly. Null headers are
@@ -241,10 +241,10 @@ public interface FlipboardApi {
     Call<ResponseBody> getStaticFile(@Path("fileName") String fileName, @Header("If-None-Match") String versionId, @Header("If-Modified-Since") String timeStamp, @Query("lang") String lanuage, @Query("locale") String locale);
 
     @GET("v1/flipboard/userInfo/{uid}?states=user&refreshFlipboard=true")
-    l_2<UserInfo> getUserInfo(@Query("revisions") int revisions);
+    Observable<UserInfo> getUserInfo(@Query("revisions") int revisions);
 
     @GET("v1/users/updateFeed/{uid}")
-    l_2<ResponseBody> updateFeedSections(@Query("sections") String sections);
+    Observable<ResponseBody> updateFeedSections(@Query("sections") String sections);
 
     /**
      * pageKey is encoded = true, so the key is inserted as given and must already be
@@ -252,123 +252,123 @@ public interface FlipboardApi {
      */
     @POST("v1/users/updateFeed/{uid}")
     @Streaming
-    l_2<ResponseBody> updateFeedPaged(@Query("sections") String sections, @Query("limit") int count, @Query(encoded = true, value = "pageKey") String key, @Query("ngl") boolean personalized);
+    Observable<ResponseBody> updateFeedPaged(@Query("sections") String sections, @Query("limit") int count, @Query(encoded = true, value = "pageKey") String key, @Query("ngl") boolean personalized);
 
     @GET("v1/flipboard/sectionContentGuide/{uid}")
-    l_2<ContentGuideResponse> getSectionContentGuide(@Query("section") String section);
+    Observable<ContentGuideResponse> getSectionContentGuide(@Query("section") String section);
 
     /**
      * limit is a boxed Integer so null omits aggregate_result_count.
      */
     @GET("v1/social/sectionSearch/{uid}?categories=medium2&nostream=true")
-    l_2<SearchResultStream> searchSectionsAggregated(@Query("q") String query, @Query("aggregate_result_count") Integer limit);
+    Observable<SearchResultStream> searchSectionsAggregated(@Query("q") String query, @Query("aggregate_result_count") Integer limit);
 
     @FormUrlEncoded
     @POST("v1/flipboard/connectWithSSOWithToken/{uid}")
-    l_2<UserInfo> connectWithSsoToken(@Field("service") String service, @Field("access_token") String token, @Field("tokenType") String tokenType, @Field("api_server_url") String clientBaseUrl);
+    Observable<UserInfo> connectWithSsoToken(@Field("service") String service, @Field("access_token") String token, @Field("tokenType") String tokenType, @Field("api_server_url") String clientBaseUrl);
 
     @GET("v1/flipboard/recommendBoards/{uid}?injectLocal=true")
-    l_2<RecommendedBoards> getRecommendedBoards();
+    Observable<RecommendedBoards> getRecommendedBoards();
 
     @GET("v1/social/flagItem/{uid}?type=reportUser")
-    l_2<FlipboardBaseResponse> reportUser(@Query("fuid") String fuid, @Query("section") String section);
+    Observable<FlipboardBaseResponse> reportUser(@Query("fuid") String fuid, @Query("section") String section);
 
     @GET("v1/social/unregisterNotification/{uid}")
-    l_2<FlapObjectResult> unregisterNotification(@Query("userid") String userId, @Query("registrationId") String notificationsToken);
+    Observable<FlapObjectResult> unregisterNotification(@Query("userid") String userId, @Query("registrationId") String notificationsToken);
 
     @FormUrlEncoded
     @POST("v1/social/lengthenURL/{uid}")
-    l_2<LengthenURLResponse> lengthenUrl(@Field("url") String shortUrl);
+    Observable<LengthenURLResponse> lengthenUrl(@Field("url") String shortUrl);
 
     @GET("v1/flipboard/boards/{uid}")
-    l_2<BoardsResponse> getBoardsByIds(@Query("boardIds") String boardIds);
+    Observable<BoardsResponse> getBoardsByIds(@Query("boardIds") String boardIds);
 
     @GET("v1/flipboard/updateBoard/{uid}")
-    l_2<BoardsResponse> updateBoardDetails(@Query("boardId") String boardId, @Query("title") String title, @Query("description") String description, @Query("version") int version);
+    Observable<BoardsResponse> updateBoardDetails(@Query("boardId") String boardId, @Query("title") String title, @Query("description") String description, @Query("version") int version);
 
     @POST("v1/flipboard/uploadImage/{uid}?type=Avatar")
-    l_2<FlapObjectResult<String>> uploadAvatar(@Body RequestBody requestBody);
+    Observable<FlapObjectResult<String>> uploadAvatar(@Body RequestBody requestBody);
 
     @FormUrlEncoded
     @POST("v1/flipboard/loginWithToken/{uid}")
-    l_2<UserInfo> loginWithToken(@Field("service") String service, @Field("access_token") String token, @Field("tokenType") String tokenType);
+    Observable<UserInfo> loginWithToken(@Field("service") String service, @Field("access_token") String token, @Field("tokenType") String tokenType);
 
     @Multipart
     @PUT
-    l_2<Response<ResponseBody>> uploadAdReport(@Url String url, @Header("Cookie") Set<String> cookies, @Part("screenshot.jpg") RequestBody screenshot, @Part("ad.json") RequestBody ad, @Part("metadata.json") RequestBody metadata);
+    Observable<Response<ResponseBody>> uploadAdReport(@Url String url, @Header("Cookie") Set<String> cookies, @Part("screenshot.jpg") RequestBody screenshot, @Part("ad.json") RequestBody ad, @Part("metadata.json") RequestBody metadata);
 
     /**
      * Both lists repeat their key per element; an empty list sends no removeSection or
      * addExclusion at all.
      */
     @GET("v1/flipboard/updateBoard/{uid}")
-    l_2<BoardsResponse> updateBoardRemovingSections(@Query("boardId") String boardId, @Query("removeSection") List<String> topicIds, @Query("addExclusion") List<String> addExclusion, @Query("version") int version);
+    Observable<BoardsResponse> updateBoardRemovingSections(@Query("boardId") String boardId, @Query("removeSection") List<String> topicIds, @Query("addExclusion") List<String> addExclusion, @Query("version") int version);
 
     @GET("v1/flipboard/updateBoard/{uid}")
-    l_2<BoardsResponse> updateBoardRanking(@Query("boardId") String boardId, @Query("addExclusion") List<String> addExclusion, @Query("removeExclusion") List<String> removeExclusion, @Query("ranking") String ranking, @Query("version") int version);
+    Observable<BoardsResponse> updateBoardRanking(@Query("boardId") String boardId, @Query("addExclusion") List<String> addExclusion, @Query("removeExclusion") List<String> removeExclusion, @Query("ranking") String ranking, @Query("version") int version);
 
     @POST("v1/social/unlike/{uid}")
-    l_2<FlapObjectResult> unlike(@Query("oid") String itemId);
+    Observable<FlapObjectResult> unlike(@Query("oid") String itemId);
 
     @POST("v1/flipboard/logout/{uid}")
-    l_2<Object> logout();
+    Observable<Object> logout();
 
     @FormUrlEncoded
     @POST("v1/flipboard/updateAccountProfile/{uid}")
-    l_2<UserInfo> setPrivateProfile(@Field("privateProfile") boolean privateProfile);
+    Observable<UserInfo> setPrivateProfile(@Field("privateProfile") boolean privateProfile);
 
     @FormUrlEncoded
     @POST("v1/flipboard/updateAccountProfile/{uid}")
-    l_2<UserInfo> setApEnabled(@Field("apEnabled") boolean apEnabled);
+    Observable<UserInfo> setApEnabled(@Field("apEnabled") boolean apEnabled);
 
     /**
      * Each item id is sent as its own oid form field.
      */
     @FormUrlEncoded
     @POST("v1/social/activity/{uid}")
-    l_2<CommentaryResult<FeedItem>> getActivity(@Field("oid") List<String> oids);
+    Observable<CommentaryResult<FeedItem>> getActivity(@Field("oid") List<String> oids);
 
     @FormUrlEncoded
     @POST("v1/social/shortenSection/{uid}")
-    l_2<ShortenSectionResponse> shortenSection(@Field("sectionid") String sectionid, @Field("title") String title, @Field("imageURL") String imageURL, @Field("createAction") String createAction, @Field("event_data.rootTopic") String rootTopic);
+    Observable<ShortenSectionResponse> shortenSection(@Field("sectionid") String sectionid, @Field("title") String title, @Field("imageURL") String imageURL, @Field("createAction") String createAction, @Field("event_data.rootTopic") String rootTopic);
 
     @GET("v1/social/registerNotification/{uid}")
-    l_2<FlapObjectResult> registerNotification(@Query("registrationId") String deviceToken);
+    Observable<FlapObjectResult> registerNotification(@Query("registrationId") String deviceToken);
 
     @GET("v1/social/unfollow/{uid}")
-    l_2<FlapObjectResult> unfollowUsers(@Query("serviceUserid") List<String> userids, @Query("service") String service, @Query("username") String username);
+    Observable<FlapObjectResult> unfollowUsers(@Query("serviceUserid") List<String> userids, @Query("service") String service, @Query("username") String username);
 
     @GET("v1/community/members/{uid}")
-    l_2<ContributorsResponse> getCommunityMembersPage(@Query("target") String target, @Query("limit") int limit, @Query("pageKey") String pageKey);
+    Observable<ContributorsResponse> getCommunityMembersPage(@Query("target") String target, @Query("limit") int limit, @Query("pageKey") String pageKey);
 
     @GET("v1/flipboard/boards/{uid}")
-    l_2<BoardsResponse> getBoards();
+    Observable<BoardsResponse> getBoards();
 
     @FormUrlEncoded
     @POST("v1/social/bookmark/{uid}")
-    l_2<FlapObjectResult<Object>> addBookmark(@Field("oid") String oid, @Field("userid") String userId);
+    Observable<FlapObjectResult<Object>> addBookmark(@Field("oid") String oid, @Field("userid") String userId);
 
     @FormUrlEncoded
     @POST("v1/flipboard/updateEmail/{uid}")
-    l_2<FlapObjectResult<String>> updateEmail(@Field("email") String email);
+    Observable<FlapObjectResult<String>> updateEmail(@Field("email") String email);
 
     @GET("v1/social/unreadCount/{uid}")
-    l_2<UnreadNotificationsResponse> getUnreadCount(@Query("service") String service);
+    Observable<UnreadNotificationsResponse> getUnreadCount(@Query("service") String service);
 
     @POST("v1/flipboard/requestMagicLink")
-    l_2<FlapObjectResult> requestMagicLink(@Query("email") String email);
+    Observable<FlapObjectResult> requestMagicLink(@Query("email") String email);
 
     @GET("v1/flipboard/createBoard/{uid}")
-    l_2<BoardsResponse> createBoardWithTopic(@Query("title") String title, @Query("rootTopic") String template, @Query("addSection") List<String> topics);
+    Observable<BoardsResponse> createBoardWithTopic(@Query("title") String title, @Query("rootTopic") String template, @Query("addSection") List<String> topics);
 
     @GET("v1/social/follow/{uid}")
-    l_2<FlapObjectResult> followUsers(@Query("serviceUserid") List<String> userids, @Query("service") String service, @Query("username") String username);
+    Observable<FlapObjectResult> followUsers(@Query("serviceUserid") List<String> userids, @Query("service") String service, @Query("username") String username);
 
     @GET("v1/flipboard/updateBoard/{uid}")
-    l_2<BoardsResponse> updateBoardSections(@Query("boardId") String boardId, @Query("addSection") List<String> topicIds, @Query("removeSection") List<String> removeSectionIds, @Query("version") int version);
+    Observable<BoardsResponse> updateBoardSections(@Query("boardId") String boardId, @Query("addSection") List<String> topicIds, @Query("removeSection") List<String> removeSectionIds, @Query("version") int version);
 
     @GET("v1/flipboard/updateBoard/{uid}")
-    l_2<BoardsResponse> addBoardMagazines(@Query("boardId") String boardId, @Query("addMagazines") List<String> addMagazines, @Query("version") int version);
+    Observable<BoardsResponse> addBoardMagazines(@Query("boardId") String boardId, @Query("addMagazines") List<String> addMagazines, @Query("version") int version);
 
     /**
      * Retrofit appends the four value parameters after the fixed keys in declaration order. Keep
@@ -376,70 +376,70 @@ public interface FlipboardApi {
      * flag.
      */
     @GET("v1/curator/editMagazine/{uid}?key=magazineVisibility&key=title&key=description&key=magazineContributorsCanInviteOthers")
-    l_2<FlipboardBaseResponse> editMagazineSettings(@Query("target") String target, @Query("value") String magazineVisibility, @Query("value") String magazineTitle, @Query("value") String magazineDescription, @Query("value") boolean magazineContributorsCanInviteOthers);
+    Observable<FlipboardBaseResponse> editMagazineSettings(@Query("target") String target, @Query("value") String magazineVisibility, @Query("value") String magazineTitle, @Query("value") String magazineDescription, @Query("value") boolean magazineContributorsCanInviteOthers);
 
     @FormUrlEncoded
     @POST("v1/userstate/removeCarouselFavorites/{uid}")
-    l_2<FlapObjectResult> removeCarouselSections(@Query("version") int currentVersion, @Field("sections") List<String> remoteIds);
+    Observable<FlapObjectResult> removeCarouselSections(@Query("version") int currentVersion, @Field("sections") List<String> remoteIds);
 
     @GET("v1/curator/contributorMagazines/{uid}")
-    l_2<MagazineListResult> getContributorMagazines(@Query("contributorid") String remoteid);
+    Observable<MagazineListResult> getContributorMagazines(@Query("contributorid") String remoteid);
 
     @FormUrlEncoded
     @POST("v1/userstate/optoutCarouselFavorite/{uid}")
-    l_2<FavoritesResponse> optOutCarouselFavorites(@Field("removeSections") Iterable<String> sections);
+    Observable<FavoritesResponse> optOutCarouselFavorites(@Field("removeSections") Iterable<String> sections);
 
     @GET("v1/userstate/getCarouselFavorites/{uid}")
-    l_2<FavoritesResponse> getCarouselFavorites(@Query("version") int currentVersion, @Query("localTime") long timeInMillis);
+    Observable<FavoritesResponse> getCarouselFavorites(@Query("version") int currentVersion, @Query("localTime") long timeInMillis);
 
     /**
      * The leading slash makes this path resolve from the host root, dropping any path segment of
      * the base URL, unlike the relative paths elsewhere.
      */
     @GET("/v1/users/edu")
-    l_2<UserCommsResponse> getEduUsers();
+    Observable<UserCommsResponse> getEduUsers();
 
     /**
      * Each vararg becomes a repeated edu_id parameter; calling with no ids sends the request with
      * none.
      */
     @GET("/v1/users/edu")
-    l_2<UserCommsResponse> getEduUsersByIds(@Query("edu_id") String... eduIds);
+    Observable<UserCommsResponse> getEduUsersByIds(@Query("edu_id") String... eduIds);
 
     @GET("v1/social/followers/{uid}?service=flipboard")
-    l_2<UserListResult> getFollowers(@Query("serviceUserid") String userId, @Query("pageKey") String pageKey);
+    Observable<UserListResult> getFollowers(@Query("serviceUserid") String userId, @Query("pageKey") String pageKey);
 
     @GET("v1/flipboard/checkUsername/{uid}")
-    l_2<CheckUsernameResponse> checkUsername(@Query("username") String proposedUsername);
+    Observable<CheckUsernameResponse> checkUsername(@Query("username") String proposedUsername);
 
     @GET("v1/flipboard/checkEmail/{uid}")
-    l_2<CheckEmailResponse> checkEmail(@Query("email") String email);
+    Observable<CheckEmailResponse> checkEmail(@Query("email") String email);
 
     @GET("v1/flipboard/updateBoard/{uid}")
-    l_2<BoardsResponse> updateBoardExclusion(@Query("boardId") String boardId, @Query("addExclusion") String topicId, @Query("version") int version);
+    Observable<BoardsResponse> updateBoardExclusion(@Query("boardId") String boardId, @Query("addExclusion") String topicId, @Query("version") int version);
 
     @GET("v1/flipboard/updateBoard/{uid}")
-    l_2<BoardsResponse> removeBoardSection(@Query("boardId") String boardId, @Query("removeSection") String topicId, @Query("version") int version);
+    Observable<BoardsResponse> removeBoardSection(@Query("boardId") String boardId, @Query("removeSection") String topicId, @Query("version") int version);
 
     @FormUrlEncoded
     @POST("v1/userstate/addCarouselFavorites/{uid}")
-    l_2<AddFavoritesResponse> addCarouselFavorite(@Query("version") int currentVersion, @Field("sectionId") String sectionId, @Field("title") String title, @Field("imageURL") String imageURL);
+    Observable<AddFavoritesResponse> addCarouselFavorite(@Query("version") int currentVersion, @Field("sectionId") String sectionId, @Field("title") String title, @Field("imageURL") String imageURL);
 
     @FormUrlEncoded
     @POST("v1/curator/createMagazine/{uid}")
-    l_2<CreateMagazineResponse> createMagazine(@Field("title") String title, @Field("description") String description, @Field("magazineVisibility") String magazineVisibility);
+    Observable<CreateMagazineResponse> createMagazine(@Field("title") String title, @Field("description") String description, @Field("magazineVisibility") String magazineVisibility);
 
     @FormUrlEncoded
     @POST("v1/flipboard/changePassword/{uid}")
-    l_2<FlipboardBaseResponse> changePassword(@Field("password") String password, @Field("newPassword") String newPassword);
+    Observable<FlipboardBaseResponse> changePassword(@Field("password") String password, @Field("newPassword") String newPassword);
 
     @FormUrlEncoded
     @POST("v1/flipboard/loginWithSSOWithToken/{uid}")
-    l_2<UserInfo> loginWithSSO(@Field("service") String service, @Field("access_token") String token, @Field("tokenType") String tokenType, @Field("api_server_url") String clientBaseUrl);
+    Observable<UserInfo> loginWithSSO(@Field("service") String service, @Field("access_token") String token, @Field("tokenType") String tokenType, @Field("api_server_url") String clientBaseUrl);
 
     @FormUrlEncoded
     @POST("v1/flipboard/updateAccount/{uid}")
-    l_2<UserInfo> updateAccount(@Field("email") String email, @Field("password") String password);
+    Observable<UserInfo> updateAccount(@Field("email") String email, @Field("password") String password);
 
     /**
      * authEndpoint is encoded = true, so slashes in it stay path separators instead of becoming
@@ -448,21 +448,21 @@ public interface FlipboardApi {
      */
     @FormUrlEncoded
     @POST("{authEndpoint}/{uid}")
-    l_2<UserInfo> loginToEndpoint(@Path(encoded = true, value = "authEndpoint") String authEndPoint, @FieldMap Map<String, String> authParams, @Field("password") String password);
+    Observable<UserInfo> loginToEndpoint(@Path(encoded = true, value = "authEndpoint") String authEndPoint, @FieldMap Map<String, String> authParams, @Field("password") String password);
 
     @GET("v1/social/flagItem/{uid}")
-    l_2<FlipboardBaseResponse> flagItem(@Query("oid") String oid, @Query("section") String section, @Query("url") String sectionURL, @Query("type") String type, @Query("commentid") String commentId, @Query("fuid") String fuid);
+    Observable<FlipboardBaseResponse> flagItem(@Query("oid") String oid, @Query("section") String section, @Query("url") String sectionURL, @Query("type") String type, @Query("commentid") String commentId, @Query("fuid") String fuid);
 
     @GET("v1/curator/magazines/{uid}")
-    l_2<MagazineListResult> getMagazines(@Query("ownerid") String ownerId);
+    Observable<MagazineListResult> getMagazines(@Query("ownerid") String ownerId);
 
     @FormUrlEncoded
     @POST("v1/curator/moveMagazineAfterMagazine/{uid}")
-    l_2<FlapObjectResult> moveMagazineAfterMagazine(@Field("moveId") String moveId, @Field("anchorId") String anchorId);
+    Observable<FlapObjectResult> moveMagazineAfterMagazine(@Field("moveId") String moveId, @Field("anchorId") String anchorId);
 
     /**
      * undo sends the same preference with the action reversed; ts is sent as a long number.
      */
     @GET("v1/flipboard/negativePreferences/{uid}")
-    l_2<FlapObjectResult> postNegativePreferences(@Query("type") String negativeActionType, @Query("entity") String sectionId, @Query("context") String feedItemId, @Query("ts") long timeStamp, @Query("undo") boolean inverseAction);
+    Observable<FlapObjectResult> postNegativePreferences(@Query("type") String negativeActionType, @Query("entity") String sectionId, @Query("context") String feedItemId, @Query("ts") long timeStamp, @Query("undo") boolean inverseAction);
 }

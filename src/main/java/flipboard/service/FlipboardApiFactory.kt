@@ -1,6 +1,5 @@
 package flipboard.service
 
-import Mc.l_2
 import flipboard.model.FlapObjectResult
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
@@ -13,6 +12,7 @@ import okhttp3.RequestBody
 import okhttp3.ResponseBody
 import retrofit2.Converter
 import retrofit2.Retrofit
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
 /** Builds the [FlipboardApi] client for a flap server. */
@@ -31,7 +31,7 @@ object FlipboardApiFactory {
         return Retrofit.Builder()
             .baseUrl(baseUrl)
             .client(client)
-            .addCallAdapterFactory(l_2.CallAdapterFactory())
+            .addCallAdapterFactory(RxJava3CallAdapterFactory.createSynchronous())
             .addConverterFactory(UntypedAsJson(json.asConverterFactory("application/json".toMediaType())))
             .build()
             .create(FlipboardApi::class.java)
