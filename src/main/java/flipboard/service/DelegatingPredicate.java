@@ -2,16 +2,16 @@ package flipboard.service;
 
 import java.util.function.Predicate;
 
-import yd.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Raw Predicate: test accepts any object and defers entirely to SectionFilter.matches with the
  * delegate.
  */
 public final class DelegatingPredicate implements Predicate {
-    public final l_2 delegate;
+    public final Function1 delegate;
 
-    public DelegatingPredicate(l_2 filter) {
+    public DelegatingPredicate(Function1 filter) {
         this.delegate = filter;
     }
 

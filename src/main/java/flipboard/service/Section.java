@@ -1,6 +1,6 @@
 package flipboard.service;
 
-import yd.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A feed section; here only the holder of SectionFilter.
@@ -10,7 +10,7 @@ public class Section {
         /**
          * True where the filter answers true for the section.
          */
-        public static boolean matches(l_2<Object, Boolean> filter, Object section) {
+        public static boolean matches(Function1<Object, Boolean> filter, Object section) {
             return filter.invoke(section);
         }
     }
