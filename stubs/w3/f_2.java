@@ -8,12 +8,12 @@ import java.util.concurrent.Callable;
 
 public final class f_2 {
     public static <R> Object a(s_2 db, boolean inTransaction, CancellationSignal cancellationSignal,
-            Callable<R> callable, qd.f_2<? super R> continuation) {
+            Callable<R> callable, kotlin.coroutines.Continuation<? super R> continuation) {
         return b(db, inTransaction, callable, continuation);
     }
 
     public static <R> Object b(s_2 db, boolean inTransaction, Callable<R> callable,
-            qd.f_2<? super R> continuation) {
+            kotlin.coroutines.Continuation<? super R> continuation) {
         try {
             return callable.call();
         } catch (RuntimeException e) {

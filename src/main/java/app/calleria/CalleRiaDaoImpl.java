@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import qd.f_2;
+import kotlin.coroutines.Continuation;
 
 import w3.k_2;
 import w3.s_2;
@@ -58,7 +58,7 @@ public final class CalleRiaDaoImpl implements CalleRiaDao {
 
   @Override
   public Object findByDomainSource(final String domainSource,
-      final f_2<? super List<CalleRiaEntry>> continuation) {
+      final Continuation<? super List<CalleRiaEntry>> continuation) {
     final String _sql = "SELECT * FROM webdomain_history WHERE domainSource=? ";
     final v_2 _statement = v_2.c(_sql, 1);
     int _argIndex = 1;
@@ -105,7 +105,7 @@ public final class CalleRiaDaoImpl implements CalleRiaDao {
 
   @Override
   public Object insert(final CalleRiaEntry entry,
-      final f_2<? super Long> continuation) {
+      final Continuation<? super Long> continuation) {
     return w3.f_2.b(database, true, new Callable<Long>() {
       @Override
       public Long call() {
@@ -123,7 +123,7 @@ public final class CalleRiaDaoImpl implements CalleRiaDao {
 
   @Override
   public Object getTopDomains(final int limit,
-      final f_2<? super List<CalleRiaEntry>> continuation) {
+      final Continuation<? super List<CalleRiaEntry>> continuation) {
     // In SQLite, NULL sorts below every number, so DESC puts rows with no count last. With counts
     // 9, 5, NULL, 2 and limit 2, you get 9 then 5. Rows with equal counts have no fixed order.
     final String _sql = "\n"
