@@ -1,13 +1,14 @@
 package ads.banner;
 
+import dagger.internal.Preconditions;
 import di.Binding;
-import di.Checks;
 
 public final class ServiceModule implements Binding {
   /**
-   * Static, so callers need no module instance; the result passes through Checks.checkNotNull.
+   * Static, so callers need no module instance; the result passes through
+   * Preconditions.checkNotNullFromProvides.
    */
   public static AdRequest provideService() {
-    return Checks.checkNotNull(AdFactory.INSTANCE.createAdRequest());
+    return Preconditions.checkNotNullFromProvides(AdFactory.INSTANCE.createAdRequest());
   }
 }

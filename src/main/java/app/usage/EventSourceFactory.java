@@ -2,7 +2,7 @@ package app.usage;
 
 import accounts.Account;
 
-import inject.SourceWrapper;
+import dagger.internal.Preconditions;
 import inject.ValueFactory;
 
 import flipboard.service.UserSession;
@@ -12,6 +12,6 @@ import flipboard.service.UserSession;
  */
 public final class EventSourceFactory implements ValueFactory {
     public static EventSource createEventSource(Account account, UserSession session) {
-        return SourceWrapper.checkNotNull(EventSourceBuilder.INSTANCE.buildEventSource(account, session));
+        return Preconditions.checkNotNullFromProvides(EventSourceBuilder.INSTANCE.buildEventSource(account, session));
     }
 }
