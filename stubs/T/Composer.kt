@@ -6,9 +6,6 @@ package T
 import E0.g_2
 import android.content.Context
 import androidx.compose.ui.graphics.Color
-import md.O_2
-import yd.a_2
-import yd.p_2
 
 /** The composer that is rendering now; composables written without a composer argument emit into it. */
 internal var active: n_2? = null
@@ -32,7 +29,7 @@ class n_2(val context: Context) {
     fun j(): Any = root
     fun H() {}
     fun e() = true
-    fun <V> n(factory: a_2<V>) {
+    fun <V> n(factory: () -> V) {
         val node = factory() as g_2
         nodes.last().children += node
         nodes.addLast(node)
@@ -42,7 +39,7 @@ class n_2(val context: Context) {
         nodes.removeLast()
     }
     @Suppress("UNCHECKED_CAST")
-    fun <V, M> I(value: V, block: p_2<M, V, O_2>) {
+    fun <V, M> I(value: V, block: (M, V) -> Unit) {
         block(nodes.last() as M, value)
     }
 
@@ -51,7 +48,7 @@ class n_2(val context: Context) {
     /** Emits one node without children whose properties are the given non-empty values. */
     internal fun leaf(name: String, vararg props: Pair<String, Any?>) {
         H()
-        n(a_2 { g_2(name) })
+        n { g_2(name) }
         for ((key, value) in props) {
             if (value != null && value != Color.Unspecified && "$value".isNotEmpty()) nodes.last().props[key] = value
         }
@@ -59,7 +56,7 @@ class n_2(val context: Context) {
     }
 
     /**
-     * Runs one composable lambda (Function2/3, short or Kotlin's, taking the composer and changed = 0, with a lazy
+     * Runs one composable lambda (Function2/3, taking the composer and changed = 0, with a lazy
      * item scope first where it takes three) and returns what it emitted, one node a line, children indented.
      */
     @Suppress("UNCHECKED_CAST")
@@ -68,8 +65,6 @@ class n_2(val context: Context) {
         active = this
         try {
             when (lambda) {
-                is p_2<*, *, *> -> (lambda as p_2<n_2, Int, Any?>)(this, 0)
-                is yd.q_2<*, *, *, *> -> (lambda as yd.q_2<B.c_2, n_2, Int, Any?>)(object : B.c_2 {}, this, 0)
                 is Function2<*, *, *> -> (lambda as (n_2, Int) -> Any?)(this, 0)
                 else -> (lambda as (B.c_2, n_2, Int) -> Any?)(object : B.c_2 {}, this, 0)
             }
@@ -99,7 +94,7 @@ object k_2 {
 
 object L1_2 {
     fun a(composer: n_2) = composer
-    fun <V, M> b(updater: n_2, value: V, block: p_2<M, V, O_2>) {
+    fun <V, M> b(updater: n_2, value: V, block: (M, V) -> Unit) {
         if (updater.e() || updater.C() != value) {
             updater.r(value)
             updater.I(value, block)

@@ -7,9 +7,6 @@ import X0.i_2
 import androidx.compose.foundation.layout.o_2
 import b0.c_2
 import flipboard.core.R
-import md.O_2
-import yd.a_2
-import yd.p_2
 
 /**
  * Each lambda here is created once through c_2.b with its own integer key, and the same key is
@@ -18,7 +15,7 @@ import yd.p_2
 object CreateFlipContentScreenComposables {
 
     private val SpacerItemLambda =
-        c_2.b(570015145, false, yd.q_2<B.c_2, n_2, Int, O_2> { _, composer, changed ->
+        c_2.b(570015145, false, { _: B.c_2, composer: n_2, changed: Int ->
             if ((changed and 0x11) != 16 || !composer.i()) {
                 if (q_2.J()) {
                     q_2.S(
@@ -35,13 +32,12 @@ object CreateFlipContentScreenComposables {
                 // nothing is emitted on this path.
                 composer.K()
             }
-            O_2.a
-        }) as yd.q_2<B.c_2, n_2, Int, O_2>
+        }) as (B.c_2, n_2, Int) -> Unit
 
     val spacerItemLambda = SpacerItemLambda
 
     private val EmptyLambda =
-        c_2.b(-244253264, false, p_2<n_2, Int, O_2> { composer, changed ->
+        c_2.b(-244253264, false, { composer: n_2, changed: Int ->
             if ((changed and 3) != 2 || !composer.i()) {
                 if (q_2.J()) {
                     q_2.S(
@@ -56,13 +52,12 @@ object CreateFlipContentScreenComposables {
             } else {
                 composer.K()
             }
-            O_2.a
-        }) as p_2<n_2, Int, O_2>
+        }) as (n_2, Int) -> Unit
 
     val emptyLambda = EmptyLambda
 
     private val CaptionSelectedLambda =
-        c_2.b(-490710705, false, p_2<n_2, Int, O_2> { composer, changed ->
+        c_2.b(-490710705, false, { composer: n_2, changed: Int ->
             if ((changed and 3) != 2 || !composer.i()) {
                 if (q_2.J()) {
                     q_2.S(
@@ -79,10 +74,10 @@ object CreateFlipContentScreenComposables {
                 // A new handler is built only when composer.C() returns n_2.a.a(). composer.r
                 // stores it, so later passes reuse the stored value instead of allocating again.
                 if (remembered == n_2.a.a()) {
-                    remembered = a_2<O_2> { O_2.a }
+                    remembered = {}
                     composer.r(remembered)
                 }
-                val onClick = remembered as a_2<O_2>
+                val onClick = remembered as () -> Unit
                 composer.N()
                 // 48 is 3 shl 4, which flags the second argument, onClick. Bit 0 and the bits for
                 // the first argument stay clear.
@@ -93,11 +88,10 @@ object CreateFlipContentScreenComposables {
             } else {
                 composer.K()
             }
-            O_2.a
-        }) as p_2<n_2, Int, O_2>
+        }) as (n_2, Int) -> Unit
 
     private val CaptionLambda =
-        c_2.b(-1831830556, false, p_2<n_2, Int, O_2> { composer, changed ->
+        c_2.b(-1831830556, false, { composer: n_2, changed: Int ->
             if ((changed and 3) != 2 || !composer.i()) {
                 if (q_2.J()) {
                     q_2.S(
@@ -112,10 +106,10 @@ object CreateFlipContentScreenComposables {
                 composer.T(1849434622)
                 var remembered = composer.C()
                 if (remembered == n_2.a.a()) {
-                    remembered = a_2<O_2> { O_2.a }
+                    remembered = {}
                     composer.r(remembered)
                 }
-                val onClick = remembered as a_2<O_2>
+                val onClick = remembered as () -> Unit
                 composer.N()
                 FlipCaptionItem(item, onClick, composer, 48)
                 if (q_2.J()) {
@@ -124,11 +118,10 @@ object CreateFlipContentScreenComposables {
             } else {
                 composer.K()
             }
-            O_2.a
-        }) as p_2<n_2, Int, O_2>
+        }) as (n_2, Int) -> Unit
 
     private val FlipInfoLambda =
-        c_2.b(-10063859, false, p_2<n_2, Int, O_2> { composer, changed ->
+        c_2.b(-10063859, false, { composer: n_2, changed: Int ->
             if ((changed and 3) != 2 || !composer.i()) {
                 if (q_2.J()) {
                     q_2.S(
@@ -143,10 +136,10 @@ object CreateFlipContentScreenComposables {
                 composer.T(1849434622)
                 var remembered = composer.C()
                 if (remembered == n_2.a.a()) {
-                    remembered = a_2<O_2> { O_2.a }
+                    remembered = {}
                     composer.r(remembered)
                 }
-                val onClick = remembered as a_2<O_2>
+                val onClick = remembered as () -> Unit
                 composer.N()
                 FlipInfoItem(item, onClick, composer, 48)
                 if (q_2.J()) {
@@ -155,11 +148,10 @@ object CreateFlipContentScreenComposables {
             } else {
                 composer.K()
             }
-            O_2.a
-        }) as p_2<n_2, Int, O_2>
+        }) as (n_2, Int) -> Unit
 
     private val ArticleItemLambda =
-        c_2.b(365591682, false, p_2<n_2, Int, O_2> { composer, changed ->
+        c_2.b(365591682, false, { composer: n_2, changed: Int ->
             if ((changed and 3) != 2 || !composer.i()) {
                 if (q_2.J()) {
                     q_2.S(
@@ -174,10 +166,10 @@ object CreateFlipContentScreenComposables {
                 composer.T(1849434622)
                 var remembered = composer.C()
                 if (remembered == n_2.a.a()) {
-                    remembered = a_2<O_2> { O_2.a }
+                    remembered = {}
                     composer.r(remembered)
                 }
-                val onClick = remembered as a_2<O_2>
+                val onClick = remembered as () -> Unit
                 composer.N()
                 ArticleItem(item, onClick, composer, 48)
                 if (q_2.J()) {
@@ -186,11 +178,10 @@ object CreateFlipContentScreenComposables {
             } else {
                 composer.K()
             }
-            O_2.a
-        }) as p_2<n_2, Int, O_2>
+        }) as (n_2, Int) -> Unit
 
     private val ProcessingStateLambda =
-        c_2.b(-2045377062, false, p_2<n_2, Int, O_2> { composer, changed ->
+        c_2.b(-2045377062, false, { composer: n_2, changed: Int ->
             if ((changed and 3) != 2 || !composer.i()) {
                 if (q_2.J()) {
                     q_2.S(
@@ -204,10 +195,10 @@ object CreateFlipContentScreenComposables {
                 composer.T(1849434622)
                 var remembered = composer.C()
                 if (remembered == n_2.a.a()) {
-                    remembered = a_2<O_2> { O_2.a }
+                    remembered = {}
                     composer.r(remembered)
                 }
-                val onClick = remembered as a_2<O_2>
+                val onClick = remembered as () -> Unit
                 composer.N()
                 // 384 is 3 shl 7, which flags the third argument, onClick. That is three bits
                 // further left than the 48 used where onClick is the second argument.
@@ -218,11 +209,10 @@ object CreateFlipContentScreenComposables {
             } else {
                 composer.K()
             }
-            O_2.a
-        }) as p_2<n_2, Int, O_2>
+        }) as (n_2, Int) -> Unit
 
     private val ErrorStateLambda =
-        c_2.b(-164226356, false, p_2<n_2, Int, O_2> { composer, changed ->
+        c_2.b(-164226356, false, { composer: n_2, changed: Int ->
             if ((changed and 3) != 2 || !composer.i()) {
                 if (q_2.J()) {
                     q_2.S(
@@ -236,10 +226,10 @@ object CreateFlipContentScreenComposables {
                 composer.T(1849434622)
                 var remembered = composer.C()
                 if (remembered == n_2.a.a()) {
-                    remembered = a_2<O_2> { O_2.a }
+                    remembered = {}
                     composer.r(remembered)
                 }
-                val onClick = remembered as a_2<O_2>
+                val onClick = remembered as () -> Unit
                 composer.N()
                 ErrorStateItem(header, description, onClick, composer, 384)
                 if (q_2.J()) {
@@ -248,11 +238,10 @@ object CreateFlipContentScreenComposables {
             } else {
                 composer.K()
             }
-            O_2.a
-        }) as p_2<n_2, Int, O_2>
+        }) as (n_2, Int) -> Unit
 
     private val LoadingFlipLambda =
-        c_2.b(1013463559, false, p_2<n_2, Int, O_2> { composer, changed ->
+        c_2.b(1013463559, false, { composer: n_2, changed: Int ->
             if ((changed and 3) != 2 || !composer.i()) {
                 if (q_2.J()) {
                     q_2.S(
@@ -268,10 +257,10 @@ object CreateFlipContentScreenComposables {
                 composer.T(1849434622)
                 var remembered = composer.C()
                 if (remembered == n_2.a.a()) {
-                    remembered = a_2<O_2> { O_2.a }
+                    remembered = {}
                     composer.r(remembered)
                 }
-                val onClick = remembered as a_2<O_2>
+                val onClick = remembered as () -> Unit
                 composer.N()
                 LoadingStateItem(header, description, onClick, composer, 384)
                 if (q_2.J()) {
@@ -280,11 +269,10 @@ object CreateFlipContentScreenComposables {
             } else {
                 composer.K()
             }
-            O_2.a
-        }) as p_2<n_2, Int, O_2>
+        }) as (n_2, Int) -> Unit
 
     private val ErrorWebLambda =
-        c_2.b(1810791103, false, p_2<n_2, Int, O_2> { composer, changed ->
+        c_2.b(1810791103, false, { composer: n_2, changed: Int ->
             if ((changed and 3) != 2 || !composer.i()) {
                 if (q_2.J()) {
                     q_2.S(
@@ -307,10 +295,10 @@ object CreateFlipContentScreenComposables {
                 composer.T(1849434622)
                 var remembered = composer.C()
                 if (remembered == n_2.a.a()) {
-                    remembered = a_2<O_2> { O_2.a }
+                    remembered = {}
                     composer.r(remembered)
                 }
-                val onClick = remembered as a_2<O_2>
+                val onClick = remembered as () -> Unit
                 composer.N()
                 ErrorStateItem(header, description, onClick, composer, 384)
                 if (q_2.J()) {
@@ -319,6 +307,5 @@ object CreateFlipContentScreenComposables {
             } else {
                 composer.K()
             }
-            O_2.a
-        }) as p_2<n_2, Int, O_2>
+        }) as (n_2, Int) -> Unit
 }

@@ -3,9 +3,7 @@ package app.flip.composables
 import N.I0_2
 import T.n_2
 import flipboard.core.R
-import md.O_2
 import theme.AppTypography
-import yd.a_2
 import com.flipboard.ui.core.R as CoreR
 
 /** An item that can be flipped: a flip with its caption, a link, or an article. */
@@ -28,31 +26,31 @@ sealed class FlipContentItem {
 
 // The items' composables, in the form of their callers: the composer and the changed bits are passed by hand.
 
-fun FlipCaptionItem(item: FlipContentItem.Flip, onClick: a_2<O_2>, composer: n_2, changed: Int) {
+fun FlipCaptionItem(item: FlipContentItem.Flip, onClick: () -> Unit, composer: n_2, changed: Int) {
     BodyText(item.caption, CoreR.color.text_primary, composer)
     BodyText(item.flipName, CoreR.color.text_tertiary, composer)
     BodyText(item.authorName, CoreR.color.text_tertiary, composer)
 }
 
-fun FlipInfoItem(item: FlipContentItem.Link, onClick: a_2<O_2>, composer: n_2, changed: Int) {
+fun FlipInfoItem(item: FlipContentItem.Link, onClick: () -> Unit, composer: n_2, changed: Int) {
     BodyText(item.title, CoreR.color.text_primary, composer)
     BodyText(item.description, CoreR.color.text_tertiary, composer)
     BodyText(item.publisherName, CoreR.color.text_tertiary, composer)
     BodyText(item.author, CoreR.color.text_tertiary, composer)
 }
 
-fun ArticleItem(item: FlipContentItem.Article, onClick: a_2<O_2>, composer: n_2, changed: Int) {
+fun ArticleItem(item: FlipContentItem.Article, onClick: () -> Unit, composer: n_2, changed: Int) {
     BodyText(item.title, CoreR.color.text_primary, composer)
     BodyText(item.flipName, CoreR.color.text_tertiary, composer)
     BodyText(item.attribution, CoreR.color.text_tertiary, composer)
 }
 
-fun LoadingStateItem(header: String, description: String, onClick: a_2<O_2>, composer: n_2, changed: Int) {
+fun LoadingStateItem(header: String, description: String, onClick: () -> Unit, composer: n_2, changed: Int) {
     BodyText(header, CoreR.color.text_primary, composer)
     BodyText(description, CoreR.color.text_tertiary, composer)
 }
 
-fun ErrorStateItem(header: String, description: String, onClick: a_2<O_2>, composer: n_2, changed: Int) {
+fun ErrorStateItem(header: String, description: String, onClick: () -> Unit, composer: n_2, changed: Int) {
     BodyText(header, CoreR.color.text_primary, composer)
     BodyText(description, CoreR.color.text_tertiary, composer)
 }

@@ -5,13 +5,11 @@ import T.n_2
 import T.q_2
 import b0.c_2
 import flipboard.core.R
-import md.O_2
-import yd.p_2
 
 object ItemFlipPresenterComposables {
 
     private val ConfirmEmailHeaderLambda =
-        c_2.b(1031378756, false, p_2<n_2, Int, O_2> { composer, changed ->
+        c_2.b(1031378756, false, { composer: n_2, changed: Int ->
             if ((changed and 3) != 2 || !composer.i()) {
                 if (q_2.J()) {
                     q_2.S(
@@ -32,8 +30,7 @@ object ItemFlipPresenterComposables {
             } else {
                 composer.K()
             }
-            O_2.a
-        }) as p_2<n_2, Int, O_2>
+        }) as (n_2, Int) -> Unit
 
     val confirmEmailHeaderLambda = ConfirmEmailHeaderLambda
 }

@@ -15,14 +15,12 @@ import b0.c_2
 import f0.h_2
 import flipboard.core.R
 import java.util.Objects
-import md.O_2
 import theme.AppTypography
-import yd.p_2
 
 object SelectMagazinesComposables {
 
     private val SearchTitleLambda =
-        c_2.b(-700819906, false, p_2<n_2, Int, O_2> { composer, changed ->
+        c_2.b(-700819906, false, { composer: n_2, changed: Int ->
             if ((changed and 3) != 2 || !composer.i()) {
                 if (q_2.J()) {
                     q_2.S(
@@ -49,13 +47,12 @@ object SelectMagazinesComposables {
             } else {
                 composer.K()
             }
-            O_2.a
-        }) as p_2<n_2, Int, O_2>
+        }) as (n_2, Int) -> Unit
 
     val searchTitleLambda = SearchTitleLambda
 
     private val SearchPlaceholderLambda =
-        c_2.b(378722141, false, p_2<n_2, Int, O_2> { composer, changed ->
+        c_2.b(378722141, false, { composer: n_2, changed: Int ->
             if ((changed and 3) != 2 || !composer.i()) {
                 if (q_2.J()) {
                     q_2.S(
@@ -80,13 +77,12 @@ object SelectMagazinesComposables {
             } else {
                 composer.K()
             }
-            O_2.a
-        }) as p_2<n_2, Int, O_2>
+        }) as (n_2, Int) -> Unit
 
     val searchPlaceholderLambda = SearchPlaceholderLambda
 
     private val NoResultsLambda =
-        c_2.b(1107372898, false, yd.q_2<B.c_2, n_2, Int, O_2> { _, composer, changed ->
+        c_2.b(1107372898, false, { _: B.c_2, composer: n_2, changed: Int ->
             if ((changed and 0x11) != 16 || !composer.i()) {
                 if (q_2.J()) {
                     q_2.S(
@@ -149,8 +145,7 @@ object SelectMagazinesComposables {
             } else {
                 composer.K()
             }
-            O_2.a
-        }) as yd.q_2<B.c_2, n_2, Int, O_2>
+        }) as (B.c_2, n_2, Int) -> Unit
 
     val noResultsLambda = NoResultsLambda
 }
