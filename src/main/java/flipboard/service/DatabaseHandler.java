@@ -59,7 +59,7 @@ public abstract class DatabaseHandler {
         if (id < 0) {
             AppLog.main.warning("FAILED TO INSERT ROW: table=%s, values=%s", this.tableName, contentValues);
         }
-        if (id > 2147483647L) {
+        if (id > Integer.MAX_VALUE) {
             throw new IllegalArgumentException(k_2.b("row id too larger for int: %d", id));
         }
         return (int) id;
@@ -77,20 +77,20 @@ public abstract class DatabaseHandler {
      * Indices are cached by column name for the current cursor; setCursor clears them.
      */
     private int columnIndex(String columnName) {
-        HashMap<String, Integer> hashMap = this.columnIndexCache;
-        if (hashMap == null) {
+        HashMap<String, Integer> cache = this.columnIndexCache;
+        if (cache == null) {
             // Capacity 10 rounds up to 16 buckets; with load factor 2.0 the map resizes only past
             // 32 entries.
             this.columnIndexCache = new HashMap<>(10, 2.0f);
         } else {
-            Integer index = hashMap.get(columnName);
+            Integer index = cache.get(columnName);
             if (index != null) {
-                return index.intValue();
+                return index;
             }
         }
-        int index2 = this.cursor.getColumnIndexOrThrow(columnName);
-        this.columnIndexCache.put(columnName, Integer.valueOf(index2));
-        return index2;
+        int index = this.cursor.getColumnIndexOrThrow(columnName);
+        this.columnIndexCache.put(columnName, index);
+        return index;
     }
 
     public String getString(String columnName) {
